@@ -1,6 +1,7 @@
 package com.evvedor.mars.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -29,7 +30,7 @@ public class BindingsTest {
         parent = (View) parent.getParent();
       }
       assertSame(root, parent);
-      assertTrue(view != root);
+      assertNotSame(root, view);
     }
   }
 
