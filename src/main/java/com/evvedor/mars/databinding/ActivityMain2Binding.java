@@ -59,6 +59,6 @@ public final class ActivityMain2Binding implements ViewBinding {
     // Throws ClassCastException if the view given to bind is not a DrawerLayout.
     DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-    return new ActivityMain2Binding((DrawerLayout) rootView, drawerLayout);
+    return new ActivityMain2Binding(drawerLayout, drawerLayout);
   }
 }
